@@ -1,0 +1,85 @@
+package com.lorrovia.utils.pushutil.impl;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.lorrovia.utils.pushutil.PushServer;
+import com.lorrovia.utils.pushutil.PushUtilActivity;
+import com.dataeye.push.DCPushOperateCallback;
+import com.dataeye.push.DCPushPlugin;
+import com.tencent.android.tpush.XGPushConfig;
+
+@SuppressLint("HandlerLeak")
+public class PushServerImpl extends PushServer {
+
+    /**
+     * 推送初始化
+     */
+    @Override
+    public String init() {
+    	
+    	// mAppActivity must be set before init or onResume runs, because it is dereferenced
+    	// without a null check.
+    	Activity activity = PushUtilActivity.mAppActivity;
+    	Context context = activity.getApplicationContext();
+    	
+    	//调试信息开关在release版本可去掉
+    	XGPushConfig.enableDebug(context, true);
+    	
+    	// The registration result only reaches these callbacks, which just log it, so init returns
+    	// the same text whether registration succeeds or fails.
+    	DCPushPlugin.registerPushByDataEye(context, "YOUR_DATAEYE_APP_ID", 1, new DCPushOperateCallback() {
+			
+			@Override
+			public void onSuccess(String data) {
+				Log.w("AtomPushServer", "推送注册成功. token:" + data);
+			}
+			
+			@Override
+			public void onFail(int errCode, String msg) {
+				Log.w("AtomPushServer", "推送注册失败. errCode:" + errCode + ",msg:" + msg);
+			}
+		});	
+    	
+    	SaveTag(context);
+    	    	
+    	return "推送初始化完成！";
+    }
+       
+    // 游戏恢复时
+    @Override
+    public void onResume() {
+    	
+    	Log.w("AtomPushServer", "推送恢复");
+    	
+    	Activity activity =PushUtilActivity.mAppActivity;
+    	Context context = activity.getApplicationContext();
+    	
+    	// Tags are saved again on every resume, so SaveTag must tolerate repeated calls.
+    	SaveTag(context);
+    }
+    
+    //游戏暂停时
+    @Override
+    public void onPause() {
+    	
+    	Log.w("AtomPushServer", "推送暂停");
+    	
+    }
+    
+    //xinge标签 注册时间与开服天数 
+    public void SaveTag(Context context) {
+    	SaveTagAddDate(context);
+    	SaveTagDays(context);
+    }
+    
+    //xinge 标签天数
+    public native void SaveTagDays(Context context);
+    
+    //信鸽 标签注册时间
+    public native void SaveTagAddDate(Context context);
+    
+    
+}
