@@ -1,6 +1,8 @@
 package com.lorrovia.utils.payutil;
 
 import android.app.Activity;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 public class PayBackendChecker {
 	
@@ -25,7 +27,21 @@ public class PayBackendChecker {
 	public static final String SDK_MarsAnzhiPay = "15";
 	
 	/**
-	 * Native method. PayUtilActivity.CallQueryOperatorType returns its result unchanged.
+	 * The billing backend of the SIM's operator (MCC+MNC). PayUtilActivity.CallQueryOperatorType
+	 * returns its result unchanged.
 	 */
-	public native String CheckBackend(Activity app);
+	public String CheckBackend(Activity app) {
+		TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+		String operator = tm.getSimOperator();
+		switch(operator == null ? "" : operator) {
+			case "46000": case "46002": case "46004": case "46007": case "46008":
+				return SDK_MMPay;
+			case "46001": case "46006": case "46009":
+				return SDK_WoPay;
+			case "46003": case "46005": case "46011":
+				return SDK_EGamePay;
+			default:
+				return SDK_NoPay;
+		}
+	}
 }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.lorrovia.utils.payutil.impl.marsmi.MarsMiServerImpl;
+
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -150,5 +152,9 @@ public class PayUtilActivity extends UnityPlayerActivity {
     	return "Plugin调用成功！" + testContent + "2.安卓正常返回数据！";
     }
     
-    public static native String CallInit(Activity app);
+    public static String CallInit(Activity app) {
+    	mAppActivity = app;
+    	mPayServer = new MarsMiServerImpl();
+    	return mPayServer.init();
+    }
 }

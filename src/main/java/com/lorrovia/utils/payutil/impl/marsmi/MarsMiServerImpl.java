@@ -134,8 +134,44 @@ public class MarsMiServerImpl extends PayServer {
 		exitOther();
 	}
 	
-	private native String payOther(String payID, String backendID, int price, String productDesc, String productName);
-	public native String payMars(String payID, String backendID, int price, String productDesc, String productName);
+	/**
+	 * Pays through the Xiaomi SDK, logging in first while no login has succeeded. The outcome
+	 * reaches Unity through mOtherListener.
+	 */
+	private String payOther(String payID, String backendID, int price, String productDesc, String productName) {
+		if(mOtherListener == null) {
+			mOtherListener = new MarsMiListenerImplMi();
+		}
+		mOtherListener.payID = payID;
+		mOtherListener.backendID = backendID;
+		mOtherListener.price = price;
+		mOtherListener.productDesc = productDesc;
+		mOtherListener.productName = productName;
+		mOtherListener.orderID = UUID.randomUUID().toString();
+		mOtherListener.payServer = this;
+		if(mUID == -1) {
+			loginMiWithPay();
+		} else {
+			payMiImpl(mUID);
+		}
+		return "小米支付中！";
+	}
+	/**
+	 * Pays through MarsPay. The outcome reaches Unity through mMarsListener.
+	 */
+	public String payMars(String payID, String backendID, int price, String productDesc, String productName) {
+		if(mMarsListener == null) {
+			mMarsListener = new MarsMiListenerImplMars();
+		}
+		mMarsListener.payID = payID;
+		mMarsListener.backendID = backendID;
+		mMarsListener.price = price;
+		mMarsListener.productDesc = productDesc;
+		mMarsListener.productName = productName;
+		mMarsListener.orderID = UUID.randomUUID().toString();
+		MarsPay.pay(PayUtilActivity.mAppActivity, backendID, mMarsListener.orderID, mMarsListener);
+		return "运营商支付中！";
+	}
 	
 	/**
 	 * Only code 10001 shuts MarsPay down and reports exit state "0" to Unity. Every other code
