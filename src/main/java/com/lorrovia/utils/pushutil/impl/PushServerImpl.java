@@ -3,6 +3,7 @@ package com.lorrovia.utils.pushutil.impl;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.lorrovia.utils.pushutil.PushServer;
@@ -10,9 +11,18 @@ import com.lorrovia.utils.pushutil.PushUtilActivity;
 import com.dataeye.push.DCPushOperateCallback;
 import com.dataeye.push.DCPushPlugin;
 import com.tencent.android.tpush.XGPushConfig;
+import com.tencent.android.tpush.XGPushManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 @SuppressLint("HandlerLeak")
 public class PushServerImpl extends PushServer {
+
+    public static final String PREFS_NAME = "AtomPushServer";
+    public static final String KEY_ADD_DATE = "AddDate";
 
     /**
      * 推送初始化
@@ -76,10 +86,30 @@ public class PushServerImpl extends PushServer {
     }
     
     //xinge 标签天数
-    public native void SaveTagDays(Context context);
+    public void SaveTagDays(Context context) {
+    	String addDate = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_ADD_DATE, null);
+    	SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+    	String today = format.format(new Date());
+    	// Both dates are read as midnight UTC, so their difference is whole days.
+    	format.setTimeZone(TimeZone.getTimeZone("UTC"));
+    	try {
+    		long days = (format.parse(today).getTime() - format.parse(addDate).getTime()) / (24L * 60 * 60 * 1000);
+    		XGPushManager.setTag(context, "" + days);
+    	} catch(Exception e) {
+    		e.printStackTrace();
+    	}
+    }
     
-    //信鸽 标签注册时间
-    public native void SaveTagAddDate(Context context);
+    //信鸽 标签注册时间 (the date of the first registration, written once)
+    public void SaveTagAddDate(Context context) {
+    	SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    	String addDate = prefs.getString(KEY_ADD_DATE, null);
+    	if(addDate == null) {
+    		addDate = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    		prefs.edit().putString(KEY_ADD_DATE, addDate).commit();
+    	}
+    	XGPushManager.setTag(context, addDate);
+    }
     
     
 }
