@@ -23,6 +23,8 @@ public class PushServerImpl extends PushServer {
 
     public static final String PREFS_NAME = "AtomPushServer";
     public static final String KEY_ADD_DATE = "AddDate";
+    // The stored date and the days tag are written and read in this one pattern.
+    private static final String DATE_PATTERN = "yyyyMMdd";
 
     /**
      * 推送初始化
@@ -88,7 +90,7 @@ public class PushServerImpl extends PushServer {
     //xinge 标签天数
     public void SaveTagDays(Context context) {
     	String addDate = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_ADD_DATE, null);
-    	SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+    	SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN, Locale.US);
     	String today = format.format(new Date());
     	// Both dates are read as midnight UTC, so their difference is whole days.
     	format.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -105,7 +107,7 @@ public class PushServerImpl extends PushServer {
     	SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     	String addDate = prefs.getString(KEY_ADD_DATE, null);
     	if(addDate == null) {
-    		addDate = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    		addDate = new SimpleDateFormat(DATE_PATTERN, Locale.US).format(new Date());
     		prefs.edit().putString(KEY_ADD_DATE, addDate).commit();
     	}
     	XGPushManager.setTag(context, addDate);
