@@ -69,11 +69,11 @@ public class MarsMiServerImpl extends PayServer {
 	private void loginMi() {
 		MiCommplatform.getInstance().miLogin(PayUtilActivity.mAppActivity, new OnLoginProcessListener() {
 			@Override
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+			public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
 				switch (code) {
 				case 0:
 					// 0 表示登录成功
-					mUID = arg1.getUid();
+					mUID = accountInfo.getUid();
 					break;
 				default:
 					break;
@@ -88,11 +88,11 @@ public class MarsMiServerImpl extends PayServer {
 	private void loginMiWithPay() {
 		MiCommplatform.getInstance().miLogin(PayUtilActivity.mAppActivity, new OnLoginProcessListener() {
 			@Override
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+			public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
 				switch (code) {
 				case 0:
 					// 0 表示登录成功，登录后发起支付
-					mUID = arg1.getUid();
+					mUID = accountInfo.getUid();
 					payMiImpl(mUID);
 					break;
 				default:
