@@ -14,9 +14,9 @@ public class MarsMiListenerImplMars implements PayCallBack {
 	public int price = 0;
 	public String productDesc = "";
 	public String productName = "";
-	public String fun1 = "onSuccess";
-	public String fun2 = "onFail";
-	public String fun3 = "onCancel";
+	public String successFunc = "onSuccess";
+	public String failFunc = "onFail";
+	public String cancelFunc = "onCancel";
 	
 	public MarsMiListenerImplMars() {
 	}
@@ -28,21 +28,21 @@ public class MarsMiListenerImplMars implements PayCallBack {
 	 */
 	@Override
     public void onSuccess(String orderId) {
-		if(PayServer.MatchFunc(fun1)) {
+		if(PayServer.MatchFunc(successFunc)) {
 			UnityPlayer.UnitySendMessage("PayCenter", "ChangePayState", payID + ":0:" + orderID);
 		}
     }
 
     @Override
     public void onFail(String desc) {
-    	if(PayServer.MatchFunc(fun2)) {
+    	if(PayServer.MatchFunc(failFunc)) {
     		UnityPlayer.UnitySendMessage("PayCenter", "ChangePayState", payID + ":1:" + orderID);
     	}
     }
 
     @Override
     public void onCancel(String desc) {
-    	if(PayServer.MatchFunc(fun3)) {
+    	if(PayServer.MatchFunc(cancelFunc)) {
     		UnityPlayer.UnitySendMessage("PayCenter", "ChangePayState", payID + ":2:" + orderID);
     	}
     }

@@ -14,7 +14,7 @@ public class MarsMiListenerImplMi implements OnPayProcessListener {
 	public int price = 0;
 	public String productDesc = "";
 	public String productName = "";
-	public String fun1 = "finishPayProcess";
+	public String finishFunc = "finishPayProcess";
 	public MarsMiServerImpl payServer;
 	
 	/**
@@ -24,7 +24,7 @@ public class MarsMiListenerImplMi implements OnPayProcessListener {
 	 */
 	@Override
 	public void finishPayProcess(int code) {
-		if(PayServer.MatchFunc(fun1)) {
+		if(PayServer.MatchFunc(finishFunc)) {
 			String status;
 			switch(code) {
 				case 0:
