@@ -15,8 +15,7 @@ public class PayServer {
 	}
 	
 	public String init() {
-		String testContent = "跳过初始化！";
-		return testContent;
+		return "跳过初始化！";
 	}
 	
 	public boolean isMusicEnabled() {
@@ -28,8 +27,7 @@ public class PayServer {
 	}
 	
 	public String pay(String payID, String backendID, int price, String productDesc, String productName) {
-		String testContent = "跳过支付！";
-		return testContent;
+		return "跳过支付！";
 	}
 	
 	public void moreGame() {

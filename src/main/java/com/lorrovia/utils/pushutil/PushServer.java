@@ -11,8 +11,7 @@ public class PushServer {
 	}
 	
 	public String init() {
-		String testContent = "跳过推送初始化！";
-		return testContent;
+		return "跳过推送初始化！";
 	}
 	
 	public void onPause() {
