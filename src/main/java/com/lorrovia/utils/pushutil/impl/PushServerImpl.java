@@ -1,7 +1,6 @@
 package com.lorrovia.utils.pushutil.impl;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -34,8 +33,7 @@ public class PushServerImpl extends PushServer {
     	
     	// mAppActivity must be set before init or onResume runs, because it is dereferenced
     	// without a null check.
-    	Activity activity = PushUtilActivity.mAppActivity;
-    	Context context = activity.getApplicationContext();
+    	Context context = PushUtilActivity.mAppActivity.getApplicationContext();
     	
     	//调试信息开关在release版本可去掉
     	XGPushConfig.enableDebug(context, true);
@@ -66,8 +64,7 @@ public class PushServerImpl extends PushServer {
     	
     	Log.w("AtomPushServer", "推送恢复");
     	
-    	Activity activity =PushUtilActivity.mAppActivity;
-    	Context context = activity.getApplicationContext();
+    	Context context = PushUtilActivity.mAppActivity.getApplicationContext();
     	
     	// Tags are saved again on every resume, so SaveTag must tolerate repeated calls.
     	SaveTag(context);
